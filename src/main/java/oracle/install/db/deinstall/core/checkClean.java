@@ -34,6 +34,7 @@ public class checkClean
     {
 	System.out.println(checkCleanResourceBundle.getString("S_CHECK_INSTALL_START_MSG"));
 	boolean silent = "true".equals(properties.getProperty("silent"));
+	boolean localOnly = "true".equals(properties.getProperty("local"));
 
 	String homeType = properties.getProperty("HOME_TYPE", "");
 	if (homeType.length() == 0 && !silent)
@@ -125,7 +126,7 @@ public class checkClean
 		{
 		    localFound = true;
 		}
-		else if (node.length() > 0 && !"true".equals(properties.getProperty("local")))
+		else if (node.length() > 0 && !localOnly)
 		{
 		    remoteNodes = join(remoteNodes, node);
 		    try
@@ -143,7 +144,7 @@ public class checkClean
 		String [] msgArg = {nodes, localNode};
 		throw new FatalException(checkCleanResourceBundle.getString("S_NO_LOCAL_NODE_ERR", msgArg));
 	    }
-	    if ("true".equals(properties.getProperty("local")))
+	    if (localOnly)
 	    {
 		String [] msgArg = {localNode};
 		System.out.println(checkCleanResourceBundle.getString("S_LOCAL_ONLY_MSG", msgArg));
