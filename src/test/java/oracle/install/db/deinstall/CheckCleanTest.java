@@ -61,7 +61,8 @@ public class CheckCleanTest
 	assertTrue(out.contains("CLEAN OPERATION SUMMARY"));
 	String script = ToolRun.read(new File(t.tool, "rootdeinstall.sh"));
 	assertTrue(script.contains(new File(t.tool, "crsdc.run") + " -lastnode"));
-	assertTrue(script.contains(" -giclean -paramfile " + new File(t.tool, "response/deinstall_noHomeName.rsp")));
+	assertTrue(script, script.endsWith("\nsu " + System.getProperty("user.name") + " -c '\"" + new File(t.tool, "deinstall") + "\" -home "
+	    + t.home + " -giclean -paramfile " + new File(t.tool, "response/deinstall_noHomeName.rsp") + "'"));
     }
 
     @Test

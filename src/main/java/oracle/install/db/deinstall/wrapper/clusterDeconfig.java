@@ -816,7 +816,7 @@ public class clusterDeconfig
 		String deinstallCmd = "deinstall";
 		String errorSub = "";
 		String gotoEndSub = "";
-		String suCommand = "su " + homeOwner + " -c ";
+		String suCommand = "su " + homeOwner + " -c '";
 		String cmdToRun = "crsdc.run";
 		if (b_isWindows)
 		{
@@ -851,6 +851,7 @@ public class clusterDeconfig
 		else
 		    contents = contents + suCommand + "\"" + toolHome + File.separator + deinstallCmd + "\"" + " " + giCleanOpt + " -paramfile " + System.getProperty("PARAM_FILE_NAME");
 
+		if (!b_isWindows) contents = contents + "'";
 		if (b_isWindows) contents = contents + gotoEndSub + errorSub;
 		 
         	try 
