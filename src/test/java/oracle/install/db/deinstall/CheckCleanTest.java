@@ -23,7 +23,7 @@ public class CheckCleanTest
 	assertTrue(out.contains("Clean install operation removing temporary directory '" + new File(t.tmp, "install") + "'"));
 	assertTrue(out.contains("CLEAN OPERATION SUMMARY"));
 	assertFalse(new File(t.tmp, "install").exists());
-	assertTrue(new File(t.tool, "response").list()[0].matches("deinstall_noHomeName\\.rsp[0-9]"));
+	assertTrue(new File(t.tool, "response").list()[0].matches("deinstall_noHomeName\\.rsp[0-9]+"));
     }
 
     @Test

@@ -30,10 +30,11 @@ public class LauncherTest
     {
 	ToolRun t = new ToolRun(dir.getRoot());
 	t.homeOpt = "0";
+	// a slow mv: the tool must wait for each move
+	File bin = ToolRun.write(new File(dir.getRoot(), "bin/mv"), "#!/bin/sh\nsleep 1; PATH=${PATH#*:} exec mv \"$@\"\n").getParentFile();
+	new File(bin, "mv").setExecutable(true);
+	t.path = bin + ":" + t.path;
 	t.run("", "-checkonly", "-home", t.home.getPath(), "-params", "HOME_TYPE=SIDB");
-	// the last move back into place is not waited for by the tool
-	for (int i = 0; i < 50 && new File(dir.getRoot(), "deinstall_new").exists(); i++)
-	    Thread.sleep(100);
 	String[] left = t.tool.list();
 	Arrays.sort(left);
 	assertEquals(Arrays.asList("logs", "response"), Arrays.asList(left));

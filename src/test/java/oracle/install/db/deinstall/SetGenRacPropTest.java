@@ -41,7 +41,7 @@ public class SetGenRacPropTest
 	Matcher m = Pattern.compile("Default properties file (\\S+) moved as (\\S+)").matcher(out);
 	assertTrue(out, m.find());
 	assertEquals(new File(t.tool, "response/deinstall_noHomeName.rsp").getPath(), m.group(1));
-	assertTrue(m.group(2).matches(Pattern.quote(m.group(1)) + "[0-9]"));
+	assertTrue(m.group(2).matches(Pattern.quote(m.group(1)) + "[0-9]+"));
 	assertFalse(new File(m.group(1)).exists());
 	assertTrue(new File(m.group(2)).exists());
     }

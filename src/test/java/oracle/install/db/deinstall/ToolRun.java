@@ -26,6 +26,7 @@ class ToolRun
     final File invPtr;
     String language = "en";
     String homeOpt = "1";
+    String path = System.getenv("PATH");
 
     ToolRun(File root) throws IOException
     {
@@ -85,6 +86,7 @@ class ToolRun
 	Map<String, String> env = pb.environment();
 	env.put("CLASSPATH", new File("target/classes").getAbsolutePath());
 	env.put("HOME_OPT", homeOpt);
+	env.put("PATH", path);
 	env.put("JAVA_TOOL_OPTIONS", "-Djava.io.tmpdir=" + tmp + " -Doracle.installer.invPtrLoc=" + invPtr + " -Duser.language=" + language);
 	Process process = pb.start();
 	OutputStream stdin = process.getOutputStream();

@@ -472,12 +472,9 @@ public class clusterDeconfig
 			File parent = new File(tempFile.getParent());
 			parent.mkdirs();	
 			                
-   	try{  
-   		 FileChannel src = new FileInputStream(srcLoc).getChannel();
-			 FileChannel dest = new FileOutputStream(destLoc).getChannel();
+   	try(FileChannel src = new FileInputStream(srcLoc).getChannel();
+			 FileChannel dest = new FileOutputStream(destLoc).getChannel()){  
 			 dest.transferFrom(src, 0, src.size());   
-			 src.close();
-			 dest.close();	 
 		}
 		catch (IOException ioe) 
 		    {
@@ -544,8 +541,8 @@ public class clusterDeconfig
   	{
 	    String processId = "";
 	    Random rand = new Random();
-	    // Yields 0 to 4, so the suffix is one digit, e.g. "x.rsp" becomes "x.rsp3".
-	    int rid = rand.nextInt(5);
+	    // A random non-negative int, e.g. "x.rsp" becomes "x.rsp1804289383".
+	    int rid = rand.nextInt(Integer.MAX_VALUE);
 	    processId = ""+ rid;
 	    System.setProperty("PID",processId);
   	}
@@ -1025,7 +1022,7 @@ public class clusterDeconfig
   	catch (Exception e)
   	{
 	    e.printStackTrace(System.err);
-	    System.out.println("ERROR: " + e.getCause().getMessage());	
+	    System.out.println("ERROR: " + (e.getCause() != null ? e.getCause() : e).getMessage());	
   	}
 
     
@@ -1125,7 +1122,7 @@ public class clusterDeconfig
 	      File checkFile = new File(bootStrapDir + File.separator + listOfDirs[cntr]);
 	      if (checkFile.exists())
 	      {
-	          Runtime.getRuntime().exec(new String[] { "mv", checkFile.toString(), bootStrapDir_new.toString() });
+	          Runtime.getRuntime().exec(new String[] { "mv", checkFile.toString(), bootStrapDir_new.toString() }).waitFor();
               }
           }
 	  String curWD = OiixEnvironmentOps.getCurrentWorkingDir();
@@ -1136,6 +1133,7 @@ public class clusterDeconfig
 	  Process proc0 = Runtime.getRuntime().exec(new String[] { "rm", "-rf", bootStrapDir.toString() });
 	  proc0.waitFor();
           proc0 = Runtime.getRuntime().exec(new String[] { "mv", bootStrapDir_new.toString(), bootStrapDir.toString() });
+	  proc0.waitFor();
 	  OiixEnvironmentOps.changeDir(curWD);
         }
         }

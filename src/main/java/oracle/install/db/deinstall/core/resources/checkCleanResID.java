@@ -39,7 +39,6 @@ public class checkCleanResID extends ListResourceBundle
             {"S_INVENTORY_LOC_CHECK_MSG", "Checking for existence of central inventory location "},
             {"S_CLUSTERWARE_HOME_MSG", "Oracle Grid Infrastructure Home is: "},
             {"S_CLUSTERWARE_HOME_CHECK_MSG", "Checking for existence of the Oracle Grid Infrastructure home "},
-            {"S_CLUSTER_NODES_MSG", "The cluster node(s) on which the Oracle home exists are: (Please input nodes seperated by \",\", eg: node1,node2,...)"},
             {"S_CLUSTER_NODES_CHECK_MSG", "The following nodes are part of this cluster: "},
             {"S_LOCAL_NODE_MSG", "Local Node from where the Oracle home will be de-installed is: "},
             {"S_REMOTE_NODE_MSG", "Remote Nodes from where the Oracle home will be de-installed are: "},

@@ -77,8 +77,6 @@ public class checkCleanResID_de extends ListResourceBundle
             {"S_CLUSTERWARE_HOME_MSG", "Oracle Grid Infrastructure-Standardverzeichnis: "},
             {"S_CLUSTERWARE_HOME_CHECK_MSG", "Pr\u00fcfung auf Vorhandensein des Oracle Grid "
                                              + "Infrastructure-Standardverzeichnisses "},
-            {"S_CLUSTER_NODES_MSG", "Die Cluster-Knoten, auf denen das Oracle Home aufsitzt, sind: "
-                                    + "(Trennen Sie die Knoten durch \",\", Beispiel: node1,node2,...)"},
             {"S_CLUSTER_NODES_CHECK_MSG", "Die folgenden Knoten sind Bestandteil dieses Clusters:"},
             {"S_LOCAL_NODE_MSG", "Lokaler Knoten, auf dem das Oracle-Standardverzeichnis deinstalliert wird: "},
             {"S_REMOTE_NODE_MSG", "Remote-Knoten, auf denen das Oracle-Standardverzeichnis deinstalliert wird: "},

@@ -146,10 +146,6 @@ public class checkCleanResID_es extends ListResourceBundle
             "Comprobando la existencia del directorio raíz de la infraestructura de Oracle Grid "
         }, 
         {
-            "S_CLUSTER_NODES_MSG", 
-            "Estos son los nodos de cluster en los que existe el directorio raíz de Oracle: (Introduzca los nodos separados por \",\", p., ej., nodo1,nodo2,...)"
-        }, 
-        {
             "S_CLUSTER_NODES_CHECK_MSG", 
             "Los siguientes nodos forman parte de este cluster: "
         }, 

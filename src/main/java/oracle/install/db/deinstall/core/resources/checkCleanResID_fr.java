@@ -87,9 +87,6 @@ public class checkCleanResID_fr extends ListResourceBundle
               {"S_CLUSTERWARE_HOME_CHECK_MSG","V\u00e9rification de l'existence du r\u00e9pertoire d'origine Oracle Home Grid Infrastructure "},
 
 
-              {"S_CLUSTER_NODES_MSG",         "Noeuds de cluster sur lesquels le r\u00e9pertoire d'origine Oracle Home se trouve :" +
-                                              " (indiquez les noeuds en les s\u00e9parant par une virgule ( \",\"), par exemple : node1,node2,...)"},
-
               {"S_CLUSTER_NODES_CHECK_MSG",   "Les noeuds suivants font partie de ce cluster. "},
 
               {"S_LOCAL_NODE_MSG",            "Noeud local duquel le r\u00e9pertoire d'origine Oracle Home sera d\u00e9sinstall\u00e9 : "},

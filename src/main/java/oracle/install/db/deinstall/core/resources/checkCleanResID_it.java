@@ -86,8 +86,6 @@ public class checkCleanResID_it extends ListResourceBundle
             {"S_CLUSTERWARE_HOME_CHECK_MSG","Verifica dell'esistenza della home di Oracle Grid Infrastructure "},
 
 
-            {"S_CLUSTER_NODES_MSG",         "Il nodo o i nodi cluster sui quali esiste la Oracle home sono i seguenti: (inserire i nodi separati da \",\", ad esempio  node1,node2,...)"},
-
             {"S_CLUSTER_NODES_CHECK_MSG",   "I seguenti nodi fanno parte di questo cluster: "},
 
             {"S_LOCAL_NODE_MSG",            "Il nodo locale da cui verr\u00e0 disinstallata la Oracle home \u00e8: "},

@@ -110,9 +110,6 @@ public class checkCleanResID_ja extends ListResourceBundle
     {"S_CLUSTERWARE_HOME_CHECK_MSG", 
 	"Oracle Grid Infrastructureホームが存在するかどうかを確認しています "}, 
 
-    {"S_CLUSTER_NODES_MSG", 
-	"Oracleホームが存在するクラスタ・ノード: (ノードを\",\"で区切って入力してください。例: node1,node2,...)"}, 
-
     {"S_CLUSTER_NODES_CHECK_MSG", "次のノードはこのクラスタの一部です: "},
 
     {"S_LOCAL_NODE_MSG",

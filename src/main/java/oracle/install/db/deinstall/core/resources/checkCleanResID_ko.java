@@ -109,9 +109,6 @@ public class checkCleanResID_ko extends ListResourceBundle
        { "S_CLUSTERWARE_HOME_CHECK_MSG",
          "Oracle Grid Infrastructure 홈의 존재 여부를 확인하는 중"},
 
-       { "S_CLUSTER_NODES_MSG",
-         "Oracle 홈이 존재하는 클러스터 노드: (\",\"로 구분하여 노드를 입력하십시오. 예: node1,node2,...)"},
-
        { "S_CLUSTER_NODES_CHECK_MSG",         
          "이 클러스터에 속한 노드: "},
 

@@ -55,7 +55,7 @@ public class checkCleanResID_pt_BR extends ListResourceBundle
                 "Especifique a localiza\u00e7\u00e3o v\u00e1lida do invent\u00e1rio central para o " +
                 "''{0}''  Oracle home que voc\u00ea deseja desinstalar:"},
         {"S_SSH_CMD_TO_RUN_MSG",
-                "Execute ''{0} -hosts \"{1}\" -usu\u00e1rio {2}'' do n\u00f3 local " +
+                "Execute ''{0} -hosts \"{1}\" -user {2}'' do n\u00f3 local " +
                 "''{3}'' e execute a ferramenta novamente. "},
         {"S_INACTIVE_NODES_WRN_PROMPT_MSG",
                 "Advert\u00eancia : N\u00f3s inativos detectados."},
@@ -94,9 +94,6 @@ public class checkCleanResID_pt_BR extends ListResourceBundle
                 "O Home do Oracle Grid Infrastructure \u00e9: "},
         {"S_CLUSTERWARE_HOME_CHECK_MSG",
                 "Verificando a exist\u00eancia do home do Oracle Grid Infrastructure "},
-        {"S_CLUSTER_NODES_MSG",
-                "O(s) n\u00f3(s) do cluster onde Oracle home existe \u00e9(s\u00e3o): " +
-                "(Insira os n\u00f3s separados por \",\", ex: n\u00f31,n\u00f32,...)"},
         {"S_CLUSTER_NODES_CHECK_MSG",
                 "Os n\u00f3s a seguir fazem parte deste cluster."},
         {"S_LOCAL_NODE_MSG",

@@ -48,7 +48,6 @@ public class checkCleanResID_zh_CN extends ListResourceBundle {
 		{"S_CLUSTERWARE_HOME_MSG", "Oracle Grid Infrastructure 主目录为: "},
 		{"S_CLUSTERWARE_HOME_CHECK_MSG", "检查 Oracle Grid Infrastructure 主目录是否存在 "},
 
-		{"S_CLUSTER_NODES_MSG", "存在 Oracle 主目录的集群节点为: (请输入用 \",\" 分隔的节点, 例如: node1,node2,...)"},
         {"S_CLUSTER_NODES_CHECK_MSG", "以下节点属于此集群: "},
 
 		{"S_LOCAL_NODE_MSG", "将卸载 Oracle 主目录的本地节点为: "},

@@ -55,7 +55,6 @@ public class checkCleanResID_zh_TW extends ListResourceBundle
     { "S_INVENTORY_LOC_CHECK_MSG", "檢查主要產品目錄位置是否存在" },
     { "S_CLUSTERWARE_HOME_MSG", "Oracle Grid Infrastructure 本位目錄為: " },
     { "S_CLUSTERWARE_HOME_CHECK_MSG", "檢查 Oracle Grid Infrastructure 本位目錄是否存在" },
-    { "S_CLUSTER_NODES_MSG", "有 Oracle 本位目錄存在的叢集節點: (請使用 \",\" 區隔輸入的節點, 例如: node1,node2,...)" },
     { "S_CLUSTER_NODES_CHECK_MSG", "下列節點為此叢集的一部份: " },
     { "S_LOCAL_NODE_MSG", "要解除安裝 Oracle 本位目錄的本機節點為: " },
     { "S_REMOTE_NODE_MSG", "要解除安裝 Oracle 本位目錄的遠端節點為: " },
