@@ -57,7 +57,7 @@ public class clusterDeconfig
 		private String aksUser = clusterDeconfigResourceBundle.getString("S_CONTINUE_MSG");
   	private String bootstrapDir = System.getProperty("BOOTSTRAP_DIR");
   	
-    private static boolean b_isWindows = (int)-3 == OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform());
+    private static boolean b_isWindows = -3 == OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform());
     
     private Class[] m_oExecuteRuleParams;
     
@@ -196,9 +196,9 @@ public class clusterDeconfig
 
   	    while (props.hasMoreElements()) 
 	    {
-		String prop_name = (String)(String)props.nextElement();
+		String prop_name = (String)props.nextElement();
     
-    	        String prop_value = (String)(String)valTab.get(prop_name);
+    	        String prop_value = (String)valTab.get(prop_name);
     
     	        properties.setProperty(prop_name, prop_value);
   	    }
@@ -368,7 +368,7 @@ public class clusterDeconfig
 
   	    while (prop_names.hasMoreElements()) 
 	    {
-  		prop = (String)(String)prop_names.nextElement();
+  		prop = (String)prop_names.nextElement();
   	    }
         } // ------- End of try block
 	catch (FatalException fe)
