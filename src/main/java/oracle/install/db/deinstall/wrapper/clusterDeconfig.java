@@ -149,9 +149,6 @@ public class clusterDeconfig
 	
         try
 	{
-	    String outFileLoc = "";
-	    String errFileLoc = "";
-
 	    ArrayList checkImplErrList = new ArrayList();
 
 	    clusterDeconfig clsDeconfig = new clusterDeconfig();
@@ -161,11 +158,9 @@ public class clusterDeconfig
 
     	    Logger.setOutputTee();
     	    Logger.setErrorTee();
-	    outFileLoc = Logger.getOutFileLoc();
-	    errFileLoc = Logger.getErrFileLoc();
 
-	    String [] outMsgArg = {outFileLoc};
-	    String [] errMsgArg = {errFileLoc};
+	    String [] outMsgArg = {Logger.getOutFileLoc()};
+	    String [] errMsgArg = {Logger.getErrFileLoc()};
 
   	    System.out.println();
   	    System.out.println("############ ORACLE DEINSTALL & DECONFIG TOOL START ############");
@@ -178,10 +173,7 @@ public class clusterDeconfig
 	    if ((foundSilent || propLoc || chkOnly) && !valTab.containsKey(s_ohKey)) 
 	    {
   		// ORACLE_HOME is required in silent, -o and -checkonly runs.
-  		String message = "";
-  		String mesgKey = "S_MISSING_OH_ERR";
-		message = clusterDeconfigResourceBundle.getString(mesgKey);
-  		throw new FatalException(message); 		 			
+  		throw new FatalException(clusterDeconfigResourceBundle.getString("S_MISSING_OH_ERR")); 		 			
 	    }
 
     	    clsDeconfig.getHomeName(valTab.get(s_ohKey).toString());
@@ -228,15 +220,12 @@ public class clusterDeconfig
     	        System.out.println();
     	        System.out.println("######################## CHECK OPERATION START ########################");
 
-	        ArrayList chkSummaryAryList = new ArrayList();
-
-    	        chkSummaryAryList = clsDeconfig.callCheckImpl(properties, checkImplErrList);	
+    	        ArrayList chkSummaryAryList = clsDeconfig.callCheckImpl(properties, checkImplErrList);	
             
   		clsDeconfig.checkOradiagUser(properties);	
     	        System.out.println();
     		System.out.println("######################### CHECK OPERATION END #########################");
 
-    	        Enumeration prop_names = properties.propertyNames();
     	        System.out.println();
     	        System.out.println();
     	        System.out.println("####################### CHECK OPERATION SUMMARY #######################");
@@ -320,10 +309,8 @@ public class clusterDeconfig
     		System.out.println();
     		System.out.println("######################## CLEAN OPERATION START ########################");
 
-		ArrayList cleanSummaryAryList = new ArrayList();
-
 		System.setProperty("oracle.installer.scratchPath", "");
-    		cleanSummaryAryList = clsDeconfig.callCleanImpl(properties, foundGiOpt);            
+    		ArrayList cleanSummaryAryList = clsDeconfig.callCleanImpl(properties, foundGiOpt);            
  
 
   		// Renamed with the PID suffix from setUniqId, and only after the clean tasks have
@@ -489,7 +476,6 @@ public class clusterDeconfig
   	///////////////////////////////////////////////////////////////////////////////////////////
 	private void getHomeName(String Ohome)
 	{
-		String sOrainventoryLoc = null;
     		OiicStandardInventorySession session = null;
 
 		String homeName = "noHomeName";
@@ -539,12 +525,9 @@ public class clusterDeconfig
 
     	private void setUniqId()
   	{
-	    String processId = "";
 	    Random rand = new Random();
 	    // A random non-negative int, e.g. "x.rsp" becomes "x.rsp1804289383".
-	    int rid = rand.nextInt(Integer.MAX_VALUE);
-	    processId = ""+ rid;
-	    System.setProperty("PID",processId);
+	    System.setProperty("PID", String.valueOf(rand.nextInt(Integer.MAX_VALUE)));
   	}
 
   	///////////////////////////////////////////////////////////////////////////////////////////
@@ -710,7 +693,6 @@ public class clusterDeconfig
     	    taskType = taskType.substring(taskType.indexOf("=")+1, taskType.length());
 
     	    Method methodFromXML = null;
-    	    String  s_crsHome = System.getProperty("CRS_HOME");
     	    try
     	    {
 		// Only "db" tasks for SIDB or RACDB homes and "clusterware" tasks for CRS or SIHA homes
@@ -719,8 +701,7 @@ public class clusterDeconfig
 		// runs for every home.
 		if (taskType.equalsIgnoreCase("all"))
 		{
-       		    String modifiedClassName = className;
-       		    Class classFromXML = Class.forName(modifiedClassName);
+       		    Class classFromXML = Class.forName(className);
        		    methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 		}
 		else if (taskType.equalsIgnoreCase("db"))
@@ -728,8 +709,7 @@ public class clusterDeconfig
 		    s_homeType = properties.getProperty("HOME_TYPE");
 		    if (s_homeType.equalsIgnoreCase("SIDB") || s_homeType.equalsIgnoreCase("RACDB"))
 		    {
-			String modifiedClassName = className;
-       			Class classFromXML = Class.forName(modifiedClassName);
+       			Class classFromXML = Class.forName(className);
        			methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 		    }
 		}
@@ -738,15 +718,13 @@ public class clusterDeconfig
 		    s_homeType = properties.getProperty("HOME_TYPE");
 		    if (s_homeType.equalsIgnoreCase("CRS") || s_homeType.equalsIgnoreCase("SIHA"))
 		    {
-			String modifiedClassName = className;
-			Class classFromXML = Class.forName(modifiedClassName);
+			Class classFromXML = Class.forName(className);
       			methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 		    }
 		}
 		else
 		{
-		    String modifiedClassName = className;
-       		    Class classFromXML = Class.forName(modifiedClassName);
+       		    Class classFromXML = Class.forName(className);
        		    methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 
 		}
@@ -924,14 +902,12 @@ public class clusterDeconfig
     	    taskType = taskType.substring(taskType.indexOf("=")+1, taskType.length());
 
     	    Method methodFromXML = null;
-    	    String  s_crsHome = System.getProperty("CRS_HOME");
     	    String s_homeType = "";
     	    try
     	    {
 		if (taskType.equalsIgnoreCase("all"))
 		{
-       		    String modifiedClassName = className;
-       		    Class classFromXML = Class.forName(modifiedClassName);
+       		    Class classFromXML = Class.forName(className);
        		    methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 		}
 		else if (taskType.equalsIgnoreCase("db"))
@@ -939,8 +915,7 @@ public class clusterDeconfig
 		    s_homeType = properties.getProperty("HOME_TYPE");
 		    if (s_homeType.equalsIgnoreCase("SIDB") || s_homeType.equalsIgnoreCase("RACDB"))
 		    {
-			String modifiedClassName = className;
-       			Class classFromXML = Class.forName(modifiedClassName);
+       			Class classFromXML = Class.forName(className);
        			methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 		    }
 		}
@@ -949,15 +924,13 @@ public class clusterDeconfig
 		    s_homeType = properties.getProperty("HOME_TYPE");
 		    if (s_homeType.equalsIgnoreCase("CRS") || s_homeType.equalsIgnoreCase("SIHA"))
 		    {
-			String modifiedClassName = className;
-			Class classFromXML = Class.forName(modifiedClassName);
+			Class classFromXML = Class.forName(className);
       			methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 		    }
 		}
 		else
 		{
-		    String modifiedClassName = className;
-       		    Class classFromXML = Class.forName(modifiedClassName);
+       		    Class classFromXML = Class.forName(className);
        		    methodFromXML = classFromXML.getDeclaredMethod(methodName, m_oExecuteRuleParams);
 		}
 		
@@ -1062,14 +1035,13 @@ public class clusterDeconfig
 	    Writer outStream = new BufferedWriter(new OutputStreamWriter(System.out));
 	    outStream.write(aksUser);
 	    outStream.flush();
-	    String temp = "n";
 	    String line = inStream.readLine();
-	    temp = (line == null) ? "" : line.trim();
+	    String temp = (line == null) ? "" : line.trim();
 	    // Only "y" proceeds. Empty input, end of input or "n" declines, and anything else repeats
 	    // the prompt.
 	    while (!temp.equalsIgnoreCase("y"))
 	    {
-		if (temp.equals("") || (temp == null) || temp.equalsIgnoreCase("n"))
+		if (temp.equals("") || temp.equalsIgnoreCase("n"))
 		{
 		    temp = "n";
 		    break;
