@@ -54,7 +54,7 @@ public class clusterDeconfig
     
     private static Vector s_products = new Vector();    
     
-		private String aksUser = clusterDeconfigResourceBundle.getString("S_CONTINUE_MSG");
+		private String continuePrompt = clusterDeconfigResourceBundle.getString("S_CONTINUE_MSG");
   	private String bootstrapDir = System.getProperty("BOOTSTRAP_DIR");
   	
     private static boolean b_isWindows = -3 == OiixPlatform.getPlatGroup(OiixPlatform.getCurrentPlatform());
@@ -176,7 +176,7 @@ public class clusterDeconfig
   		throw new FatalException(clusterDeconfigResourceBundle.getString("S_MISSING_OH_ERR")); 		 			
 	    }
 
-    	    clsDeconfig.getHomeName(valTab.get(s_ohKey).toString());
+    	    clsDeconfig.setHomeName(valTab.get(s_ohKey).toString());
 
   	    Properties properties = new Properties();
 
@@ -472,9 +472,9 @@ public class clusterDeconfig
 		}
 
   	///////////////////////////////////////////////////////////////////////////////////////////
-  	// getHomeName
+  	// setHomeName
   	///////////////////////////////////////////////////////////////////////////////////////////
-	private void getHomeName(String Ohome)
+	private void setHomeName(String Ohome)
 	{
     		OiicStandardInventorySession session = null;
 
@@ -1033,7 +1033,7 @@ public class clusterDeconfig
 	{
 	    BufferedReader inStream = new BufferedReader(new InputStreamReader(System.in));
 	    Writer outStream = new BufferedWriter(new OutputStreamWriter(System.out));
-	    outStream.write(aksUser);
+	    outStream.write(continuePrompt);
 	    outStream.flush();
 	    String line = inStream.readLine();
 	    String temp = (line == null) ? "" : line.trim();
@@ -1046,7 +1046,7 @@ public class clusterDeconfig
 		    temp = "n";
 		    break;
 		}
-		outStream.write(aksUser);
+		outStream.write(continuePrompt);
 		outStream.flush();
 		line = inStream.readLine();
 		temp = (line == null) ? "" : line.trim();
