@@ -14,8 +14,8 @@ public class checkCleanResID_es extends ListResourceBundle
      * Each row is a key and its Spanish text, and only the text should be translated. Keys are
      * looked up by exact string match, so a renamed key makes that lookup fall back to the parent
      * bundle. If no bundle has the key, getString throws MissingResourceException.
-     * ListResourceBundle loads these rows into a map in array order, so if a key appears twice, as
-     * S_CLUSTER_NODES_MSG does, the later row replaces the earlier one. getString casts each value
+     * ListResourceBundle loads these rows into a map in array order, so if a key appears twice,
+     * the later row replaces the earlier one. getString casts each value
      * to String, so every value here must be a String. When a text is formatted with
      * MessageFormat, {0} to {3} are filled from the arguments by position, so the argument order
      * follows the index and not where the placeholder sits. For example, S_NO_LOCAL_NODE_ERR

@@ -10,7 +10,6 @@ public class checkCleanResID_zh_CN extends ListResourceBundle {
 
 	/**
 	 * List to store all message contents.
-	 * S_CLUSTER_NODES_MSG appears twice; the later entry is the one the bundle keeps.
 	 */
 	static final Object[][] mesgKey =
 	{

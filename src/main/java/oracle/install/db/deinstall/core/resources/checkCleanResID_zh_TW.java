@@ -17,7 +17,7 @@ public class checkCleanResID_zh_TW extends ListResourceBundle
   }
   
   /**
-   * Each row is a {key, text} pair. A key listed twice, as S_CLUSTER_NODES_MSG is, resolves to its
+   * Each row is a {key, text} pair. A key listed twice resolves to its
    * later row, because ListResourceBundle loads the rows into a map in order. Under
    * java.text.MessageFormat, {n} takes the n-th argument and a doubled quote prints one quote, so
    * ''{0}'' shows the first argument in single quotes.
